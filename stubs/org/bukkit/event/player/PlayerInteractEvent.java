@@ -1,0 +1,12 @@
+// Bukkit API stand-in.
+package org.bukkit.event.player;
+
+import org.bukkit.entity.Player;
+import org.bukkit.event.block.Action;
+import org.bukkit.inventory.ItemStack;
+
+public interface PlayerInteractEvent{
+	Player getPlayer();
+	Action getAction();
+	ItemStack getItem();
+}
