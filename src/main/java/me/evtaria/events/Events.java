@@ -26,6 +26,5 @@ public class Events implements Listener{
 				}
 			}
 		}
-		return;
 	}
 }
